@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -74,7 +75,7 @@ public class MenuTest {
         int[] tiles = {R.id.fgVideoConverter, R.id.flMyVideo, R.id.lnAbout, R.id.lnRate, R.id.lnShare};
         String[] words = {"Video Converter", "My Videos", "About", "Rate", "Share"};
         for (int i = 0; i < tiles.length; i++) {
-            android.view.ViewGroup tile = main.findViewById(tiles[i]);
+            ViewGroup tile = main.findViewById(tiles[i]);
             assertEquals(words[i], ((TextView) tile.getChildAt(0)).getText().toString());
         }
 
