@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.media.VideoTrimCallback;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import video.converter.videoconverter.R;
@@ -93,6 +94,11 @@ public class ConvertVideoActivity extends AppCompatActivity implements View.OnCl
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         retriever.setDataSource(this, path);
         String t = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+        try {
+            retriever.release();
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
         long timeInMilliSec = Long.parseLong(t);
         // Minutes, then leftover seconds, e.g. 95,400 ms gives "01:35"; minutes are not capped, so
         // 3,725,000 ms gives "62:05".

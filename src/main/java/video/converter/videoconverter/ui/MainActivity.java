@@ -119,7 +119,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onClick(View v) {
         switch (v.getId()) {
             // This case replaces the layout's click listener with one that opens
-            // SelectVideoActivity; that new listener handles later clicks.
+            // SelectVideoActivity and calls it at once, so the first click opens it too; that new
+            // listener handles later clicks.
             case R.id.fgVideoConverter:
                 converterItem = (FrameLayout) findViewById(R.id.fgVideoConverter);
                 converterItem.setOnClickListener(new View.OnClickListener() {
@@ -129,6 +130,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         MainActivity.this.startActivity(intent);
                     }
                 });
+                converterItem.callOnClick();
                 break;
             // Same pattern as above, for MyVideoConvertActivity.
             case R.id.flMyVideo:
@@ -140,6 +142,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         MainActivity.this.startActivity(intent);
                     }
                 });
+                myVideoItem.callOnClick();
                 break;
             case R.id.lnAbout: {
                 // The dialog's views can only be looked up after its content view is set.

@@ -76,6 +76,7 @@ public class MyVideoConvertActivity extends AppCompatActivity implements VideoIt
                 // A missing or empty duration leaves the file out of the list instead of failing
                 // at parseLong.
                 if (time == null || time.equals("")) {
+                    retriever.release();
                     continue;
                 }
                 long timeInMilliSec = Long.parseLong(time);

@@ -61,7 +61,7 @@ public class MenuTest {
     }
 
     @Test
-    public void menuAsksForMissingPermissionsAndOpensTilesOnTheSecondClick() {
+    public void menuAsksForMissingPermissionsAndOpensTilesOnTheFirstClick() {
         shadowOf(RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.WAKE_LOCK);
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
@@ -79,15 +79,15 @@ public class MenuTest {
             assertEquals(words[i], ((TextView) tile.getChildAt(0)).getText().toString());
         }
 
-        main.findViewById(R.id.fgVideoConverter).performClick();
-        assertNull(shadow.getNextStartedActivity());
-        main.findViewById(R.id.fgVideoConverter).performClick();
-        assertEquals(SelectVideoActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        for (int click = 0; click < 2; click++) {
+            main.findViewById(R.id.fgVideoConverter).performClick();
+            assertEquals(SelectVideoActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        }
 
-        main.findViewById(R.id.flMyVideo).performClick();
-        assertNull(shadow.getNextStartedActivity());
-        main.findViewById(R.id.flMyVideo).performClick();
-        assertEquals(MyVideoConvertActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        for (int click = 0; click < 2; click++) {
+            main.findViewById(R.id.flMyVideo).performClick();
+            assertEquals(MyVideoConvertActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        }
 
         main.onBackPressed();
         assertTrue(shadow.isTaskMovedToBack());
