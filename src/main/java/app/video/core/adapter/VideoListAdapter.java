@@ -61,9 +61,9 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.View
 
         ViewHolder(View itemView) {
             super(itemView);
-            titleText = (TextView) itemView.findViewById(R.id.txtTitle);
-            sizeText = (TextView) itemView.findViewById(R.id.txtSize);
-            timeText = (TextView) itemView.findViewById(R.id.txtTime);
+            titleText = itemView.findViewById(R.id.txtTitle);
+            sizeText = itemView.findViewById(R.id.txtSize);
+            timeText = itemView.findViewById(R.id.txtTime);
         }
     }
 }

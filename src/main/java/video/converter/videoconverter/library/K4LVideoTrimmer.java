@@ -43,10 +43,10 @@ public class K4LVideoTrimmer extends LinearLayout implements View.OnClickListene
         super(context, attrs);
         setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(R.layout.view_trimmer, this, true);
-        videoView = (VideoView) findViewById(R.id.videoPreview);
-        timeLineView = (TimeLineView) findViewById(R.id.timeLineView);
-        startBar = (SeekBar) findViewById(R.id.seekStart);
-        endBar = (SeekBar) findViewById(R.id.seekEnd);
+        videoView = findViewById(R.id.videoPreview);
+        timeLineView = findViewById(R.id.timeLineView);
+        startBar = findViewById(R.id.seekStart);
+        endBar = findViewById(R.id.seekEnd);
         findViewById(R.id.btSave).setOnClickListener(this);
     }
 

@@ -41,8 +41,8 @@ public class ConvertVideoActivity extends AppCompatActivity implements View.OnCl
     }
 
     private void findViews() {
-        backButton = (ImageView) findViewById(R.id.imgBackConvertVideo);
-        videoTrimmer = (K4LVideoTrimmer) findViewById(R.id.timeLine);
+        backButton = findViewById(R.id.imgBackConvertVideo);
+        videoTrimmer = findViewById(R.id.timeLine);
     }
 
     /**

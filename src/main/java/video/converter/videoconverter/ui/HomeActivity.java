@@ -79,8 +79,8 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void findViews() {
-        learnMoreView = (TextView) findViewById(R.id.lnLearnMore);
-        acceptButton = (Button) findViewById(R.id.btAccept);
+        learnMoreView = findViewById(R.id.lnLearnMore);
+        acceptButton = findViewById(R.id.btAccept);
     }
 
     //-------------------------------

@@ -96,11 +96,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void findViews() {
-        converterLayout = (FrameLayout) findViewById(R.id.fgVideoConverter);
-        myVideoLayout = (FrameLayout) findViewById(R.id.flMyVideo);
-        aboutLayout = (LinearLayout) findViewById(R.id.lnAbout);
-        rateLayout = (LinearLayout) findViewById(R.id.lnRate);
-        shareLayout = (LinearLayout) findViewById(R.id.lnShare);
+        converterLayout = findViewById(R.id.fgVideoConverter);
+        myVideoLayout = findViewById(R.id.flMyVideo);
+        aboutLayout = findViewById(R.id.lnAbout);
+        rateLayout = findViewById(R.id.lnRate);
+        shareLayout = findViewById(R.id.lnShare);
     }
 
     //-------------------------------
@@ -122,7 +122,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // SelectVideoActivity and calls it at once, so the first click opens it too; that new
             // listener handles later clicks.
             case R.id.fgVideoConverter:
-                converterItem = (FrameLayout) findViewById(R.id.fgVideoConverter);
+                converterItem = findViewById(R.id.fgVideoConverter);
                 converterItem.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -134,7 +134,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 break;
             // Same pattern as above, for MyVideoConvertActivity.
             case R.id.flMyVideo:
-                myVideoItem = (FrameLayout) findViewById(R.id.flMyVideo);
+                myVideoItem = findViewById(R.id.flMyVideo);
                 myVideoItem.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -153,9 +153,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // dialog being visible.
                 ShareUtils.showDialog(dialog);
 
-                okButton = (Button) dialog.findViewById(R.id.btOkeInformation);
-                websiteText = (TextView) dialog.findViewById(R.id.txtWebSide);
-                emailText = (TextView) dialog.findViewById(R.id.txtEmail);
+                okButton = dialog.findViewById(R.id.btOkeInformation);
+                websiteText = dialog.findViewById(R.id.txtWebSide);
+                emailText = dialog.findViewById(R.id.txtEmail);
 
                 websiteText.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -123,8 +123,8 @@ public class MyVideoConvertActivity extends AppCompatActivity implements VideoIt
 
 
     private void findViews() {
-        backButton = (ImageView) findViewById(R.id.imgBackMyVideo);
-        videoList = (RecyclerView) findViewById(R.id.rccMyVideo);
+        backButton = findViewById(R.id.imgBackMyVideo);
+        videoList = findViewById(R.id.rccMyVideo);
         // The list is created here, so findViews must run before loadVideos, which appends to it.
         videoItems = new ArrayList<>();
     }

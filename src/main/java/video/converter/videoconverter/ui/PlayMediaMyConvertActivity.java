@@ -39,9 +39,9 @@ public class PlayMediaMyConvertActivity extends AppCompatActivity implements Vie
     }
 
     private void findViews() {
-        backButton = (ImageView) findViewById(R.id.imgBackPlay);
-        videoView = (VideoView) findViewById(R.id.videoPlay);
-        timeText = (TextView) findViewById(R.id.txtTime);
+        backButton = findViewById(R.id.imgBackPlay);
+        videoView = findViewById(R.id.videoPlay);
+        timeText = findViewById(R.id.txtTime);
     }
 
     @Override
