@@ -28,7 +28,7 @@ public class TimeLineView extends View {
 
     private int frameHeight;
 
-    private LongSparseArray<Bitmap> Frames = null;
+    private LongSparseArray<Bitmap> frames = null;
 
     public TimeLineView(@NonNull Context context, AttributeSet attrs) {
         this(context, attrs, 0);
@@ -56,9 +56,8 @@ public class TimeLineView extends View {
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(getContext(), videoUri);
                     // Duration metadata is in milliseconds; multiplying by 1000 gives
-                    // microseconds, the unit getFrameAtTime takes, whatever the variable name
-                    // says.
-                    long videoLengthInMs = Integer.parseInt(
+                    // microseconds, the unit getFrameAtTime takes.
+                    long videoLengthInUs = Integer.parseInt(
                             retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)) * 1000L;
 
                     int frameWidth = getFrameWidth(TimeLineView.this);
@@ -68,7 +67,7 @@ public class TimeLineView extends View {
                     int frameCount = (int) Math.ceil((float) viewWidth / frameWidth);
                     // Frames are spread evenly from time zero, e.g. 10,000,000 µs / 17 gives one
                     // frame every 588,235 µs.
-                    long interval = videoLengthInMs / frameCount;
+                    long interval = videoLengthInUs / frameCount;
                     for (int i = 0; i < frameCount; i++) {
                         Bitmap bitmap = retriever.getFrameAtTime(i * interval, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
                         try {
@@ -118,12 +117,12 @@ public class TimeLineView extends View {
     @Override
     public void onDraw(@NonNull Canvas canvas) {
         super.onDraw(canvas);
-        if (Frames != null) {
+        if (frames != null) {
             canvas.save();
             // Frames are laid out left to right; a null frame takes no space, so the next frame
             // shifts left into its slot.
-            for (int i = 0, x = 0; i < Frames.size(); i++) {
-                Bitmap bitmap = Frames.get(i);
+            for (int i = 0, x = 0; i < frames.size(); i++) {
+                Bitmap bitmap = frames.get(i);
                 if (bitmap != null) {
                     canvas.drawBitmap(bitmap, x, 0, null);
                     x += bitmap.getWidth();
@@ -171,7 +170,7 @@ public class TimeLineView extends View {
     }
 
     public static LongSparseArray setFrames(TimeLineView instance, LongSparseArray frames) {
-        instance.Frames = frames;
+        instance.frames = frames;
         return frames;
     }
 }
