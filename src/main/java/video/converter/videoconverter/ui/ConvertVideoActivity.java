@@ -106,9 +106,8 @@ public class ConvertVideoActivity extends AppCompatActivity implements View.OnCl
                 TimeUnit.MILLISECONDS.toSeconds(timeInMilliSec) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(timeInMilliSec))
         );
         Intent intent = new Intent(this, PlayMediaOftenConvertActivity.class);
-        // Concatenating with an empty string passes the Uri's string form.
-        intent.putExtra("KEY_INTENT_PATH_FOLDER_OFTEN", path + "");
-        intent.putExtra( "KEY_TIME" ,  time );
+        intent.putExtra("KEY_INTENT_PATH_FOLDER_OFTEN", path.toString());
+        intent.putExtra("KEY_TIME", time);
         startActivity(intent);
     }
 

@@ -67,8 +67,8 @@ public class MyVideoConvertActivity extends AppCompatActivity implements VideoIt
             for (int i = 0; i < videoFiles.size(); i++) {
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 retriever.setDataSource(this,
-                        Uri.fromFile(new File(videoFiles.get(i) + "")));
-                File file = new File(videoFiles.get(i) + "");
+                        Uri.fromFile(videoFiles.get(i)));
+                File file = videoFiles.get(i);
                 String title = file.getName();
                 Long size = file.length();
                 String time = retriever
@@ -85,7 +85,7 @@ public class MyVideoConvertActivity extends AppCompatActivity implements VideoIt
                         TimeUnit.MILLISECONDS.toSeconds(timeInMilliSec) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(timeInMilliSec))
                 );
                 retriever.release();
-                VideoItem videoItem = new VideoItem(videoFiles.get(i) + "", title, size, times);
+                VideoItem videoItem = new VideoItem(videoFiles.get(i).getPath(), title, size, times);
 
                 videoItems.add(videoItem);
             }
