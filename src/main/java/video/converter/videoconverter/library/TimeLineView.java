@@ -48,7 +48,7 @@ public class TimeLineView extends View {
      */
     private void extractFrames(final int viewWidth) {
 
-        BackgroundTask.BackgroundJob b = new BackgroundTask.BackgroundJob("", 0L, "") {
+        BackgroundTask.BackgroundJob job = new BackgroundTask.BackgroundJob("", 0L, "") {
             @Override
             public void doInBackground() {
                 try {
@@ -92,7 +92,7 @@ public class TimeLineView extends View {
         };
 
 
-        BackgroundTask.submit(b);
+        BackgroundTask.submit(job);
     }
 
     private void loadFrameSize() {

@@ -46,17 +46,17 @@ public class FCMIdService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onMessageSent(@NonNull @NotNull String s) {
-        super.onMessageSent(s);
+    public void onMessageSent(@NonNull @NotNull String msgId) {
+        super.onMessageSent(msgId);
     }
 
     @Override
-    public void onNewToken(@NonNull @NotNull String s) {
-        super.onNewToken(s);
+    public void onNewToken(@NonNull @NotNull String token) {
+        super.onNewToken(token);
     }
 
     @Override
-    public void onSendError(@NonNull @NotNull String s, @NonNull @NotNull Exception e) {
-        super.onSendError(s, e);
+    public void onSendError(@NonNull @NotNull String msgId, @NonNull @NotNull Exception e) {
+        super.onSendError(msgId, e);
     }
 }

@@ -53,15 +53,15 @@ public class ConvertVideoActivity extends AppCompatActivity implements View.OnCl
     public void onResume() {
         try {
             super.onResume();
-            Bundle object = getIntent().getExtras();
-            changeCheck = object.getString("KEY_INTENT_CHECK_CHANGE_CONVERT", "");
+            Bundle extras = getIntent().getExtras();
+            changeCheck = extras.getString("KEY_INTENT_CHECK_CHANGE_CONVERT", "");
             // An empty change flag means the normal entry path, which also carries KEY_TIME;
             // otherwise the path comes from the change key.
             if (changeCheck.equals("")) {
-                filePath = object.getString("KEY_INTENT_PATH_FOLDER", "");
-                currentTime = object.getLong("KEY_TIME");
+                filePath = extras.getString("KEY_INTENT_PATH_FOLDER", "");
+                currentTime = extras.getLong("KEY_TIME");
             } else {
-                filePath = object.getString("KEY_INTENT_PATH_FOLDER_CHANGE_CONVERT", "");
+                filePath = extras.getString("KEY_INTENT_PATH_FOLDER_CHANGE_CONVERT", "");
             }
             if (videoTrimmer != null) {
                 if (filePath != null) {
@@ -93,13 +93,13 @@ public class ConvertVideoActivity extends AppCompatActivity implements View.OnCl
     public void onTrimFinished(Uri path) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         retriever.setDataSource(this, path);
-        String t = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+        String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
         try {
             retriever.release();
         } catch (IOException e) {
             throw sneakyThrow(e);
         }
-        long timeInMilliSec = Long.parseLong(t);
+        long timeInMilliSec = Long.parseLong(duration);
         // Minutes, then leftover seconds, e.g. 95,400 ms gives "01:35"; minutes are not capped, so
         // 3,725,000 ms gives "62:05".
         String time = String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(timeInMilliSec),

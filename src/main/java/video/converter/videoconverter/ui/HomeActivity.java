@@ -56,7 +56,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         }
 
         if (!listPermission.isEmpty()) {
-            String[] str = listPermission.toArray(new String[listPermission.size()]);
+            String[] permissions = listPermission.toArray(new String[listPermission.size()]);
         }
     }
 

@@ -61,13 +61,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             listPermission.add(Manifest.permission.WAKE_LOCK);
         }
 
-        String[] str = null;
+        String[] permissions = null;
         if (!listPermission.isEmpty()) {
-            str = listPermission.toArray(new String[listPermission.size()]);
+            permissions = listPermission.toArray(new String[listPermission.size()]);
         }
-        // str stays null when the list is empty, so both checks are needed before requesting.
-        if (str != null && str.length > 0) {
-            ActivityCompat.requestPermissions(this, str, requestCode);
+        // permissions stays null when the list is empty, so both checks are needed before requesting.
+        if (permissions != null && permissions.length > 0) {
+            ActivityCompat.requestPermissions(this, permissions, requestCode);
         }
     }
 

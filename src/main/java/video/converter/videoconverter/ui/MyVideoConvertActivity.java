@@ -71,21 +71,21 @@ public class MyVideoConvertActivity extends AppCompatActivity implements VideoIt
                 File file = videoFiles.get(i);
                 String title = file.getName();
                 Long size = file.length();
-                String time = retriever
+                String duration = retriever
                         .extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                 // A missing or empty duration leaves the file out of the list instead of failing
                 // at parseLong.
-                if (time == null || time.equals("")) {
+                if (duration == null || duration.equals("")) {
                     retriever.release();
                     continue;
                 }
-                long timeInMilliSec = Long.parseLong(time);
+                long timeInMilliSec = Long.parseLong(duration);
                 // Minutes, then leftover seconds, e.g. 125,000 ms gives "02:05".
-                String times = String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(timeInMilliSec),
+                String time = String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(timeInMilliSec),
                         TimeUnit.MILLISECONDS.toSeconds(timeInMilliSec) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(timeInMilliSec))
                 );
                 retriever.release();
-                VideoItem videoItem = new VideoItem(videoFiles.get(i).getPath(), title, size, times);
+                VideoItem videoItem = new VideoItem(videoFiles.get(i).getPath(), title, size, time);
 
                 videoItems.add(videoItem);
             }
