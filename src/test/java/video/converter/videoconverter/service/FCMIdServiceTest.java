@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** J12: the run plays the messaging host and hands FCMIdService its messages. */
+/** The run plays the messaging host and hands FCMIdService its messages. */
 @RunWith(RobolectricTestRunner.class)
 public class FCMIdServiceTest {
 

@@ -44,7 +44,7 @@ import video.converter.videoconverter.R;
 import video.converter.videoconverter.library.TimeLineView;
 
 /**
- * J6 to J8 and J11: pick a video, trim it into Pictures/VideoConvert, its frame timeline, and play
+ * Pick a video, trim it into Pictures/VideoConvert, its frame timeline, and play
  * the new file. The sample is a real 4 s mp4 (10 fps, a key frame each second); the run plays the
  * platform's part of MediaMetadataRetriever by registering what it answers.
  */
@@ -124,7 +124,7 @@ public class ConvertVideoTest {
         Track track = MovieCreator.build(made[0].getPath()).getTracks().get(0);
         assertEquals(2.0, (double) track.getDuration() / track.getTrackMetaData().getTimescale(), 0.05);
 
-        // J11: the player plays the new file and shows its length
+        // the player plays the new file and shows its length
         PlayMediaOftenConvertActivity player = Robolectric.buildActivity(PlayMediaOftenConvertActivity.class, play).setup().get();
         ShadowVideoView videoView = shadowOf((VideoView) player.findViewById(R.id.videoPlay));
         assertEquals(made0.toString(), videoView.getVideoURIString());

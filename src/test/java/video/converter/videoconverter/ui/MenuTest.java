@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import video.converter.videoconverter.R;
 
-/** J1 to J5: the intro screen, the main menu, the about dialog, rating and sharing. */
+/** The intro screen, the main menu, the about dialog, rating and sharing. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
     private static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=video.converter.videoconverter";

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowVideoView;
 
 import video.converter.videoconverter.R;
 
-/** J9 and J10: the list of converted videos in Pictures/VideoConvert, and playing one. */
+/** The list of converted videos in Pictures/VideoConvert, and playing one. */
 @RunWith(RobolectricTestRunner.class)
 public class MyVideoTest {
     private final File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "VideoConvert");
